@@ -25,14 +25,14 @@ import net.minecraft.class_3222;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Nine-slot drawer storage that opens DrawerGUIMenu and exposes every slot to automation from all
+ * 27-slot drawer storage that opens DrawerGUIMenu and exposes every slot to automation from all
  * sides.
  */
 public class DrawerBlockEntity extends class_2621 implements ExtendedScreenHandlerFactory, class_1278 {
 	/**
-	 * Fixed at 9 slots; method_5439 and the side slot list both take their size from this list.
+	 * Fixed at 27 slots; method_5439 and the side slot list both take their size from this list.
 	 */
-	private class_2371<class_1799> stacks = class_2371.method_10213(9, class_1799.field_8037);
+	private class_2371<class_1799> stacks = class_2371.method_10213(27, class_1799.field_8037);
 
 	public DrawerBlockEntity(class_2338 position, class_2680 state) {
 		super(BreadModModBlockEntities.DRAWER, position, state);
@@ -119,7 +119,7 @@ public class DrawerBlockEntity extends class_2621 implements ExtendedScreenHandl
 
 	@Override
 	public int[] method_5494(class_2350 side) {
-		// For 9 slots this is {0..8}, the same for every side.
+		// For 27 slots this is {0..26}, the same for every side.
 		return IntStream.range(0, this.method_5439()).toArray();
 	}
 

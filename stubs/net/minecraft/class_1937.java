@@ -1,0 +1,35 @@
+// Stand-in: Minecraft's World.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_1937 {
+	public final boolean field_9236;
+	public final Map<class_2338, class_2680> states = new HashMap<>();
+	public final Map<class_2338, class_2586> blockEntities = new HashMap<>();
+
+	public class_1937(boolean isClient) {
+		field_9236 = isClient;
+	}
+
+	public class_2680 method_8320(class_2338 pos) {
+		return states.get(pos);
+	}
+
+	public class_2586 method_8321(class_2338 pos) {
+		return blockEntities.get(pos);
+	}
+
+	public boolean method_8501(class_2338 pos, class_2680 state) {
+		states.put(pos, state);
+		blockEntities.remove(pos);
+		if (state.method_26204() instanceof class_2343 provider)
+			method_8438(provider.method_10123(pos, state));
+		return true;
+	}
+
+	public void method_8438(class_2586 blockEntity) {
+		blockEntity.field_11863 = this;
+		blockEntities.put(blockEntity.field_11867, blockEntity);
+	}
+}
