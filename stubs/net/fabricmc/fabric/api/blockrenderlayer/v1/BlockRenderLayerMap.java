@@ -4,7 +4,6 @@ package net.fabricmc.fabric.api.blockrenderlayer.v1;
 import java.util.*;
 import net.minecraft.*;
 
-
 public final class BlockRenderLayerMap {
 	public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
 	public final Map<class_2248, class_1921> layers = new HashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in: Fabric API's ExtendedScreenHandlerType.
 package net.fabricmc.fabric.api.screenhandler.v1;
-import net.minecraft.*;
 
+import net.minecraft.*;
 
 public class ExtendedScreenHandlerType<T extends class_1703> extends class_3917<T> {
 	private final ExtendedFactory<T> factory;
