@@ -25,7 +25,6 @@ public class DrawerGUIMenu extends class_1703 {
     public int x, y, z;
     private class_2338 pos;
     private final class_1263 inventory;
-    private boolean bound = false;
 
     public DrawerGUIMenu(int id, class_1661 inv, class_2540 extraData) {
         // The 27 here must match the 27 container slots added below and the bound 27 in
