@@ -121,24 +121,24 @@ public class DrawerGUIMenu extends class_1703 {
         class_1799 itemstack = class_1799.field_8037;
         class_1735 slot = this.field_7761.get(index);
         if (slot != null && slot.method_7681()) {
-            class_1799 itemstack1 = slot.method_7677();
+            class_1799 slotStack = slot.method_7677();
             // The copy is taken before moving so the counts can be compared afterwards.
-            itemstack = itemstack1.method_7972();
+            itemstack = slotStack.method_7972();
             // Container stacks go to the player slots, from 27 onward.
             if (index < 27) {
-                if (!this.method_7616(itemstack1, 27, this.field_7761.size(), true)) {
+                if (!this.method_7616(slotStack, 27, this.field_7761.size(), true)) {
                     return class_1799.field_8037;
                 }
-                slot.method_7670(itemstack1, itemstack);
+                slot.method_7670(slotStack, itemstack);
             } else {
                 // Player stacks try the container first.
-                if (!this.method_7616(itemstack1, 0, 27, false)) {
+                if (!this.method_7616(slotStack, 0, 27, false)) {
                     if (index < 27 + 27) {
-                        if (!this.method_7616(itemstack1, 27 + 27, this.field_7761.size(), true)) {
+                        if (!this.method_7616(slotStack, 27 + 27, this.field_7761.size(), true)) {
                             return class_1799.field_8037;
                         }
                     } else {
-                        if (!this.method_7616(itemstack1, 27, 27 + 27, false)) {
+                        if (!this.method_7616(slotStack, 27, 27 + 27, false)) {
                             return class_1799.field_8037;
                         }
                     }
@@ -146,16 +146,16 @@ public class DrawerGUIMenu extends class_1703 {
                 }
             }
             // An emptied stack is cleared from the slot explicitly.
-            if (itemstack1.method_7960()) {
+            if (slotStack.method_7960()) {
                 slot.method_7673(class_1799.field_8037);
             } else {
                 slot.method_7668();
             }
             // An unchanged count means nothing moved, so empty is returned.
-            if (itemstack1.method_7947() == itemstack.method_7947()) {
+            if (slotStack.method_7947() == itemstack.method_7947()) {
                 return class_1799.field_8037;
             }
-            slot.method_7667(playerIn, itemstack1);
+            slot.method_7667(playerIn, slotStack);
         }
         return itemstack;
     }
